@@ -25,15 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts from MainApplication as Robolectric creates it from the manifest, and reaches the module
- * the way React Native does: through the host's packages. In this
- * package, because ReactNativeHost.getPackages() is protected.
+ * the way React Native does: through the host's packages. In this package, because
+ * ReactNativeHost.getPackages() is protected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleMobileServicesTest {
   private static final String PLAY_SERVICES = "com.google.android.gms";
   private static final String PLAY_STORE = "com.android.vending";
-
-  private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
   /**
    * Looks the module up by name as React Native does: a TurboReactPackage makes only the module
@@ -63,14 +61,14 @@ public class GoogleMobileServicesTest {
     info.applicationInfo = new ApplicationInfo();
     info.applicationInfo.packageName = packageName;
     info.applicationInfo.enabled = enabled;
-    shadowOf(app.getPackageManager()).installPackage(info);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
   }
 
-  /** What the module's method resolves its promise with; fails on a rejection. */
   interface Call {
     void on(GoogleMobileServicesModule module, PromiseImpl promise);
   }
 
+  /** What the module's method resolves its promise with; fails on a rejection. */
   static Object resolved(Call call) {
     Object[] result = new Object[1];
     call.on(
