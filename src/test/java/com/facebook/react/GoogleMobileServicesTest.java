@@ -2,6 +2,7 @@ package com.facebook.react;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
@@ -10,6 +11,7 @@ import android.content.pm.PackageInfo;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.soloader.SoLoader;
 import com.google.android.gms.common.ConnectionResult;
 import com.sydetra.cow.GoogleMobileServicesModule;
 import com.sydetra.cow.MainApplication;
@@ -84,6 +86,8 @@ public class GoogleMobileServicesTest {
   @Test
   public void mainApplicationRegistersTheModule() {
     assertEquals("GoogleMobileServices", googleMobileServices().getName());
+    // React Native loads its JavaScript engine through SoLoader once the host builds.
+    assertTrue(SoLoader.isInitialized());
   }
 
   @Test
