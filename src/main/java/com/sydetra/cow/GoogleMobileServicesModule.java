@@ -4,6 +4,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,30 +50,31 @@ public class GoogleMobileServicesModule extends ReactContextBaseJavaModule {
   public Map<String, Object> getConstants() {
     Map<String, Object> constants = new HashMap<>();
 
-    constants.put("UNKNOWN", -1);
-    constants.put("SUCCESS", 0);
-    constants.put("SERVICE_MISSING", 1);
-    constants.put("SERVICE_VERSION_UPDATE_REQUIRED", 2);
-    constants.put("SERVICE_DISABLED", 3);
-    constants.put("SIGN_IN_REQUIRED", 4);
-    constants.put("INVALID_ACCOUNT", 5);
-    constants.put("RESOLUTION_REQUIRED", 6);
-    constants.put("NETWORK_ERROR", 7);
-    constants.put("INTERNAL_ERROR", 8);
-    constants.put("SERVICE_INVALID", 9);
-    constants.put("DEVELOPER_ERROR", 10);
-    constants.put("LICENSE_CHECK_FAILED", 11);
-    constants.put("CANCELED", 13);
-    constants.put("TIMEOUT", 14);
-    constants.put("INTERRUPTED", 15);
-    constants.put("API_UNAVAILABLE", 16);
-    constants.put("SIGN_IN_FAILED", 17);
-    constants.put("SERVICE_UPDATING", 18);
-    constants.put("SERVICE_MISSING_PERMISSION", 19);
-    constants.put("RESTRICTED_PROFILE", 20);
-    constants.put("RESOLUTION_ACTIVITY_NOT_FOUND", 22);
-    constants.put("API_DISABLED", 23);
-    constants.put("API_DISABLED_FOR_CONNECTION", 24);
+    constants.put("UNKNOWN", ConnectionResult.UNKNOWN);
+    constants.put("SUCCESS", ConnectionResult.SUCCESS);
+    constants.put("SERVICE_MISSING", ConnectionResult.SERVICE_MISSING);
+    constants.put(
+        "SERVICE_VERSION_UPDATE_REQUIRED", ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED);
+    constants.put("SERVICE_DISABLED", ConnectionResult.SERVICE_DISABLED);
+    constants.put("SIGN_IN_REQUIRED", ConnectionResult.SIGN_IN_REQUIRED);
+    constants.put("INVALID_ACCOUNT", ConnectionResult.INVALID_ACCOUNT);
+    constants.put("RESOLUTION_REQUIRED", ConnectionResult.RESOLUTION_REQUIRED);
+    constants.put("NETWORK_ERROR", ConnectionResult.NETWORK_ERROR);
+    constants.put("INTERNAL_ERROR", ConnectionResult.INTERNAL_ERROR);
+    constants.put("SERVICE_INVALID", ConnectionResult.SERVICE_INVALID);
+    constants.put("DEVELOPER_ERROR", ConnectionResult.DEVELOPER_ERROR);
+    constants.put("LICENSE_CHECK_FAILED", ConnectionResult.LICENSE_CHECK_FAILED);
+    constants.put("CANCELED", ConnectionResult.CANCELED);
+    constants.put("TIMEOUT", ConnectionResult.TIMEOUT);
+    constants.put("INTERRUPTED", ConnectionResult.INTERRUPTED);
+    constants.put("API_UNAVAILABLE", ConnectionResult.API_UNAVAILABLE);
+    constants.put("SIGN_IN_FAILED", ConnectionResult.SIGN_IN_FAILED);
+    constants.put("SERVICE_UPDATING", ConnectionResult.SERVICE_UPDATING);
+    constants.put("SERVICE_MISSING_PERMISSION", ConnectionResult.SERVICE_MISSING_PERMISSION);
+    constants.put("RESTRICTED_PROFILE", ConnectionResult.RESTRICTED_PROFILE);
+    constants.put("RESOLUTION_ACTIVITY_NOT_FOUND", ConnectionResult.RESOLUTION_ACTIVITY_NOT_FOUND);
+    constants.put("API_DISABLED", ConnectionResult.API_DISABLED);
+    constants.put("API_DISABLED_FOR_CONNECTION", ConnectionResult.API_DISABLED_FOR_CONNECTION);
     return constants;
   }
 }
