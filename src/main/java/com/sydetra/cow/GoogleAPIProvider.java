@@ -19,18 +19,16 @@ public class GoogleAPIProvider {
   }
 
   public boolean hasGoogleMobileServices() {
-    boolean hasGooglePlayServices = false;
     PackageManager packageManager = context.getPackageManager();
     // A missing package throws instead of returning null, so not installed maps to false;
     // installed but disabled also gives false.
     try {
       ApplicationInfo info =
           packageManager.getApplicationInfo("com.google.android.gms", 0);
-      hasGooglePlayServices = info.enabled;
+      return info.enabled;
     } catch (NameNotFoundException e) {
       return false;
     }
-    return hasGooglePlayServices;
   }
 
   public int getGooglePlayServicesStatus() {
